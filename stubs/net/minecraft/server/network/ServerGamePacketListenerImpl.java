@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's ServerGamePacketListenerImpl, which no registry serves: a player's
+// connection, which here only moves the player.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_7678_(x, y, z, yRot, xRot);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's SoundEvent, which no registry serves: the sound of a location.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

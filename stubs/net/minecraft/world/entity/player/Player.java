@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2's Player, which no registry serves.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}
