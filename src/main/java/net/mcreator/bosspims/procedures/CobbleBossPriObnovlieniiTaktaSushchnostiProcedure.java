@@ -388,7 +388,7 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 					// The fireball starts 15 blocks above the boss's y, not the target's, at the
 					// target's x and z, and is launched straight down along (0, -1, 0).
 					entityToSpawn.m_6034_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), y + 15, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
-					entityToSpawn.m_6686_(0, -1, 0, (float) 3, (float) 2);
+					entityToSpawn.m_6686_(0, -1, 0, 3, 2);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -404,7 +404,7 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 			// This runs on every call of this schedule whatever the counter holds, including while
 			// it stands still with no target.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, x - (double) 0.5f, y - 1, z - (double) 0.5f, 48, 1, 2, 1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123810_, x - 0.5f, y - 1, z - 0.5f, 48, 1, 2, 1, 0.1);
 			// Zombies come at 33 and 65 and a blaze at 75, each at the boss's current position.
 			if ((entity.getPersistentData().m_128459_("OO")) == 33) {
 				if (world instanceof Level _level) {
@@ -485,8 +485,8 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new CaveSpider(EntityType.f_20554_, _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
-							entityToSpawn.m_5618_((float) 0);
-							entityToSpawn.m_5616_((float) 0);
+							entityToSpawn.m_5618_(0);
+							entityToSpawn.m_5616_(0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
@@ -514,7 +514,7 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 					if (world instanceof ServerLevel _level) {
 						LargeFireball entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
 						entityToSpawn.m_6034_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), y + 15, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
-						entityToSpawn.m_6686_(0, -1, 0, (float) 3, (float) 2);
+						entityToSpawn.m_6686_(0, -1, 0, 3, 2);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level)
@@ -524,7 +524,7 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 						if (world instanceof ServerLevel _level) {
 							LargeFireball entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
 							entityToSpawn.m_6034_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), y + 15, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
-							entityToSpawn.m_6686_(0, -1, 0, (float) 3, (float) 2);
+							entityToSpawn.m_6686_(0, -1, 0, 3, 2);
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level)
@@ -534,7 +534,7 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 							if (world instanceof ServerLevel _level) {
 								LargeFireball entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
 								entityToSpawn.m_6034_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), y + 15, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
-								entityToSpawn.m_6686_(0, -1, 0, (float) 3, (float) 2);
+								entityToSpawn.m_6686_(0, -1, 0, 3, 2);
 								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level)
