@@ -395,10 +395,7 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 			// This is the last step of the cycle. After the reset, the next call with a target
 			// takes the counter to 1, so the cycle repeats every 390 counted updates.
 			if ((entity.getPersistentData().m_128459_("OO")) == 390) {
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("OO", _setval);
-				}
+				entity.getPersistentData().m_128347_("OO", 0);
 			}
 		} else {
 			// This runs on every call of this schedule whatever the counter holds, including while
@@ -548,10 +545,7 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 			// cycle also resets here. The fireballs queued at step 160 land up to 25 ticks later,
 			// so the last ones can arrive after this reset, in the next cycle.
 			if ((entity.getPersistentData().m_128459_("OO")) >= 180) {
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("OO", _setval);
-				}
+				entity.getPersistentData().m_128347_("OO", 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death")), SoundSource.NEUTRAL, 1,
