@@ -10,6 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -48,6 +49,12 @@ public class Host {
 			List<String> types = added.computeIfAbsent(oo(), step -> new ArrayList<>());
 			level.entities.subList(before, level.entities.size()).forEach(entity -> types.add(entity.getClass().getSimpleName()));
 		}
+	}
+
+	/** The player leaves the level, so the boss loses its target and finds no other. */
+	public void loseTarget() {
+		level.entities.removeIf(entity -> entity instanceof ServerPlayer);
+		((Mob) boss).m_6710_(null);
 	}
 
 	public double oo() {

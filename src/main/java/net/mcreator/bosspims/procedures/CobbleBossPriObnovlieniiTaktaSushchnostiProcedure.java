@@ -56,8 +56,11 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 		// Only the exact string "false" runs the attack cycle; any other value runs the second
 		// schedule. Both schedules read and reset the same counter, so switching mid-cycle keeps
 		// its value. For example, a counter at 250 entering the second schedule meets its >= 180
-		// check at once and resets.
+		// check on its next update with a target and resets.
 		if ((entity.getPersistentData().m_128461_(("Death"))).equals("false")) {
+			// With no target the counter stands still, so no step may run again until one is held.
+			if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) == null)
+				return;
 			// Three volleys are chained by 3-tick delays: 3 fireballs now, 5 at +3 and 7 at +6, so
 			// 15 in all. Each fireball leaves along the boss's look vector at the moment it runs,
 			// while the sound stays at the x, y, z captured now.
@@ -167,7 +170,7 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 				}
 			}
 			// Sound, effect and particles play now, but the move happens 5 ticks later and reads
-			// the target at that moment, not at step 210.
+			// the target at that moment, not at step 210; with no target then, there is no move.
 			if ((entity.getPersistentData().m_128459_("OO")) == 210) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -181,11 +184,13 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123771_, x - 1, y - 1, z - 1, 120, 2, 2, 2, 1);
 				BosspimsMod.queueServerWork(5, () -> {
-					entity.m_6021_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
-							(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
-								(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_(), entity.m_146908_(), entity.m_146909_());
+					if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
+						entity.m_6021_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
+								(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_(), entity.m_146908_(), entity.m_146909_());
+					}
 					// This burst uses the x, y, z captured at step 210, so it marks the departure
 					// point, not the arrival.
 					if (world instanceof ServerLevel _level)
@@ -402,6 +407,9 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 			// it stands still with no target.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x - 0.5f, y - 1, z - 0.5f, 48, 1, 2, 1, 0.1);
+			// The steps below run only while a target is held, as in the attack cycle.
+			if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) == null)
+				return;
 			// Zombies come at 33 and 65 and a blaze at 75, each at the boss's current position.
 			if ((entity.getPersistentData().m_128459_("OO")) == 33) {
 				if (world instanceof Level _level) {
@@ -471,12 +479,14 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 					BosspimsMod.queueServerWork(5, () -> {
 						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.3), (entity.m_20154_().f_82480_ * 1.3), (entity.m_20154_().f_82481_ * 1.3)));
 						// The target is read when this task runs, 20 ticks after step 100, not
-						// when it was queued.
-						entity.m_6021_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
-								(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
-						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
-									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_(), entity.m_146908_(), entity.m_146909_());
+						// when it was queued; with no target then, there is no jump.
+						if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
+							entity.m_6021_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
+										(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_(), entity.m_146908_(), entity.m_146909_());
+						}
 						// The spider uses the x, y, z captured at step 100, not the position the
 						// boss has just jumped to.
 						if (world instanceof ServerLevel _level) {
@@ -505,19 +515,11 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 							(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - 1, 6, 2, 0, 2, 0.5);
 			}
 			// Three large fireballs arrive at +15, +20 and +25 ticks. Each reads the target's x
-			// and z when it runs and starts 15 blocks above the boss's y captured at step 160.
+			// and z when it runs, is skipped with its particles if no target is held then, and
+			// starts 15 blocks above the boss's y captured at step 160.
 			if ((entity.getPersistentData().m_128459_("OO")) == 160) {
 				BosspimsMod.queueServerWork(15, () -> {
-					if (world instanceof ServerLevel _level) {
-						LargeFireball entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-						entityToSpawn.m_6034_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), y + 15, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
-						entityToSpawn.m_6686_(0, -1, 0, 3, 2);
-						_level.m_7967_(entityToSpawn);
-					}
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123744_, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - 1, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() + 0.1,
-								(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - 1, 128, 2, 0, 2, 0.5);
-					BosspimsMod.queueServerWork(5, () -> {
+					if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
 						if (world instanceof ServerLevel _level) {
 							LargeFireball entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
 							entityToSpawn.m_6034_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), y + 15, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
@@ -527,7 +529,9 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123744_, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - 1, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() + 0.1,
 									(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - 1, 128, 2, 0, 2, 0.5);
-						BosspimsMod.queueServerWork(5, () -> {
+					}
+					BosspimsMod.queueServerWork(5, () -> {
+						if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
 							if (world instanceof ServerLevel _level) {
 								LargeFireball entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
 								entityToSpawn.m_6034_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), y + 15, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
@@ -535,8 +539,21 @@ public class CobbleBossPriObnovlieniiTaktaSushchnostiProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123744_, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - 1,
-										(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() + 0.1, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - 1, 128, 2, 0, 2, 0.5);
+								_level.m_8767_(ParticleTypes.f_123744_, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - 1, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() + 0.1,
+										(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - 1, 128, 2, 0, 2, 0.5);
+						}
+						BosspimsMod.queueServerWork(5, () -> {
+							if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
+								if (world instanceof ServerLevel _level) {
+									LargeFireball entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
+									entityToSpawn.m_6034_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), y + 15, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());
+									entityToSpawn.m_6686_(0, -1, 0, 3, 2);
+									_level.m_7967_(entityToSpawn);
+								}
+								if (world instanceof ServerLevel _level)
+									_level.m_8767_(ParticleTypes.f_123744_, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - 1,
+											(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() + 0.1, (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - 1, 128, 2, 0, 2, 0.5);
+							}
 						});
 					});
 				});

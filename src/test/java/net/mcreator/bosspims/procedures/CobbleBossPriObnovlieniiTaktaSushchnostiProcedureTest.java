@@ -66,4 +66,36 @@ class CobbleBossPriObnovlieniiTaktaSushchnostiProcedureTest {
 		host.run(1);
 		assertEquals(0, host.oo());
 	}
+
+	@Test
+	void aTargetLostInTheAttackCycleStopsItsStepsAndItsDelayedMove() {
+		Host host = new Host("false", true);
+		host.run(21);
+		host.loseTarget();
+		host.run(10);
+		assertEquals(20, host.oo());
+		assertEquals(15, host.added(20, "SmallFireball"));
+		for (double step : new double[] {210, 360, 380}) {
+			host = new Host("false", true);
+			host.boss.getPersistentData().m_128347_("OO", step - 1);
+			host.run(2);
+			host.loseTarget();
+			host.run(5);
+			assertEquals(step, host.oo());
+		}
+	}
+
+	@Test
+	void aTargetLostInTheSecondScheduleStopsItsStepsAndItsDelayedJumpAndFireballs() {
+		for (double step : new double[] {100, 140, 160}) {
+			Host host = new Host("true", true);
+			host.boss.getPersistentData().m_128347_("OO", step - 1);
+			host.run(2);
+			host.loseTarget();
+			host.run(30);
+			assertEquals(step, host.oo());
+			assertEquals(step == 100 ? 1 : 0, host.added(step, "CaveSpider"));
+			assertEquals(0, host.added(step, "LargeFireball"));
+		}
+	}
 }
